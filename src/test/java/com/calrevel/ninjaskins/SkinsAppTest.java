@@ -41,11 +41,12 @@ public class SkinsAppTest {
         return Robolectric.buildActivity(SkinActivity.class, intent).setup().get();
     }
 
-    private static void click(Activity activity, String label) {
+    /** The one view on the activity's screen that shows the text. */
+    private static View viewWithText(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, found.size());
-        found.get(0).performClick();
+        return found.get(0);
     }
 
     private static int shownDrawable(SkinActivity activity) {
@@ -107,7 +108,7 @@ public class SkinsAppTest {
     public void downloadOpensThatSkinsLinkInBrowser() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkinActivity.class).putExtra("head", 41);
         SkinActivity activity = openSkin(intent);
-        click(activity, "Download");
+        viewWithText(activity, "Download").performClick();
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sent.getAction());
         assertEquals(Uri.parse(activity.urls[41]), sent.getData());
@@ -118,14 +119,11 @@ public class SkinsAppTest {
     public void faqOpensOnTopOfTheSkin() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SkinActivity.class).putExtra("head", 7);
         SkinActivity skin = openSkin(intent);
-        click(skin, "FAQ");
+        viewWithText(skin, "FAQ").performClick();
         Intent sent = shadowOf(skin).getNextStartedActivity();
         assertEquals(FaqActivity.class.getName(), sent.getComponent().getClassName());
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, sent).setup().get();
-        String text = faq.getString(R.string.faq_text);
-        ArrayList<View> found = new ArrayList<>();
-        faq.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        assertEquals(1, found.size());
+        viewWithText(faq, faq.getString(R.string.faq_text));
         assertFalse(skin.isFinishing());
     }
 

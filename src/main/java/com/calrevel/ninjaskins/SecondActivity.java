@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * This activity lists skin names and opens SkinActivity for the tapped row, passing the row's
- * index.
+ * This activity lists skin names and opens SkinActivity for the tapped row, passing the skin's
+ * index in skins_array.
  */
 public class SecondActivity extends AppCompatActivity {
 
@@ -358,7 +358,7 @@ public class SecondActivity extends AppCompatActivity {
         // item's text.
         temp_list.setTextFilterEnabled(true);
 
-        // All row taps open the same screen. Which skin is shown depends only on the position
+        // All row taps open the same screen. Which skin is shown depends only on the index
         // passed on.
         temp_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -367,11 +367,20 @@ public class SecondActivity extends AppCompatActivity {
                 // An explicit target class is set, so the intent resolves only to SkinActivity and
                 // is not matched against intent filters.
                 intent.setClass(SecondActivity.this, SkinActivity.class);
-                // The zero-based row index is sent as an int extra under the key "head". Tapping
-                // the first row, "Ice ninja", sends 0, and tapping the fourth row, "Double Ninja
-                // Creeper", sends 3. Renaming the key or changing its type changes what
-                // SkinActivity has to look up.
-                intent.putExtra("head", position);
+                // While a filter is on, position counts only the shown rows. They keep
+                // skins_array's order, and every copy of a name passes the same filter, so each
+                // shown row is the next entry of skins_array with its name.
+                int index = -1;
+                for (int row = 0; row <= position; row++) {
+                    do {
+                        index++;
+                    } while (!skins_array[index].equals(parent.getItemAtPosition(row)));
+                }
+                // The zero-based index in skins_array is sent as an int extra under the key
+                // "head". Without a filter, tapping the first row, "Ice ninja", sends 0, and
+                // tapping the fourth row, "Double Ninja Creeper", sends 3. Renaming the key or
+                // changing its type changes what SkinActivity has to look up.
+                intent.putExtra("head", index);
                 startActivity(intent);
             }
         });

@@ -17,6 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.IntPredicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,13 +71,23 @@ public class SkinsAppTest {
 
     @Test
     public void typedTextFiltersRowsAndClearingRestoresThem() throws InterruptedException {
-        ListView list = launch().findViewById(R.id.listView);
+        SecondActivity activity = launch();
+        ListView list = activity.findViewById(R.id.listView);
+        List<Object> all = new ArrayList<>();
+        for (int i = 0; i < SKINS; i++) {
+            all.add(list.getItemAtPosition(i));
+        }
         list.setFilterText("sasuke");
         waitForCount(list, count -> count < SKINS);
         assertTrue(list.getCount() > 0);
         for (int i = 0; i < list.getCount(); i++) {
             assertTrue(list.getItemAtPosition(i).toString().toLowerCase().contains("sasuke"));
         }
+        // Names repeat; the last shown row is the last copy of its name in the full list.
+        int last = list.getCount() - 1;
+        list.performItemClick(null, last, list.getItemIdAtPosition(last));
+        int head = shadowOf(activity).getNextStartedActivity().getIntExtra("head", -1);
+        assertEquals(all.lastIndexOf(list.getItemAtPosition(last)), head);
         list.clearTextFilter();
         waitForCount(list, count -> count == SKINS);
     }

@@ -346,21 +346,21 @@ public class SecondActivity extends AppCompatActivity {
         // ListView and returns null, and setAdapter then throws.
         setContentView(R.layout.activity_second);
 
-        ListView temp_list = findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         // With this constructor, ArrayAdapter needs the root of R.layout.list_item to be a
         // TextView, and it fills that view with each string's toString(). A layout whose root is
         // any other view throws an exception when the first row is drawn. The adapter is built
         // straight on skins_array, so the rows show the entries in array order.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, skins_array);
-        temp_list.setAdapter(adapter);
+        listView.setAdapter(adapter);
         // This lets typed keys filter the rows through the adapter's filter, which matches each
         // item's text.
-        temp_list.setTextFilterEnabled(true);
+        listView.setTextFilterEnabled(true);
 
         // All row taps open the same screen. Which skin is shown depends only on the index
         // passed on.
-        temp_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent();

@@ -363,18 +363,18 @@ public class SkinActivity extends AppCompatActivity {
         // download opens urls[0]. The sender must put the zero-based index of the chosen skin
         // under this key.
         position = getIntent().getIntExtra("head", 0);
-        // The cast requires the view with id imageView2 in activity_skin to be an ImageView. It
-        // can only be found because setContentView has already run.
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        // The view with id imageView2 in activity_skin has to be an ImageView. It can only be
+        // found because setContentView has already run.
+        imageView = findViewById(R.id.imageView2);
         // Drawable names are one-based while position is a zero-based index, so 1 is added.
         // Position 0 gives mNumberPic 1 and the name "p1"; position 9 gives "p10".
         mNumberPic = position + 1;
         // Preview drawables are named p1, p2, ... by skin number
-        String mDrawableName = "p" + mNumberPic;
+        String drawableName = "p" + mNumberPic;
         // The drawable is resolved by name at run time, and getIdentifier returns 0 when no
         // drawable of that name exists in this package. Every position sent to this screen
         // therefore needs a matching p<n> image.
-        int resID = imageView.getContext().getResources().getIdentifier(mDrawableName, "drawable", imageView.getContext().getPackageName());
+        int resID = imageView.getContext().getResources().getIdentifier(drawableName, "drawable", imageView.getContext().getPackageName());
         // A resID of 0 leaves the ImageView without an image rather than throwing.
         imageView.setImageResource(resID);
 
